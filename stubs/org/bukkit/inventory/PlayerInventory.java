@@ -22,8 +22,4 @@ public class PlayerInventory {
 	public void setHelmet(ItemStack item) {
 		head = item;
 	}
-
-	public void removeItem(ItemStack item) {
-		hand = new ItemStack(Material.AIR);
-	}
 }

@@ -43,7 +43,7 @@ public class Hat extends JavaPlugin {
 					ItemStack itemHead = inventory.getHelmet();
 					// The held stack is taken out of the inventory before it becomes the helmet,
 					// so it does not stay in two slots.
-					inventory.removeItem(itemHand);
+					inventory.setItemInHand(null);
 					inventory.setHelmet(itemHand);
 					// With no helmet worn, the old head slot value goes into the hand.
 					inventory.setItemInHand(itemHead);
